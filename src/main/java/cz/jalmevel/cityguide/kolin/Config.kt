@@ -6,7 +6,7 @@ import cz.jalmevel.cityguide.model.DefaultLocation
 
 class Config : cz.jalmevel.cityguide.config.Config() {
     override var shareEnabled = false
-    val dataBaseUrl = "https://content.example/data/town/"
+    val dataBaseUrl = "https://content.example/data/town"
     val servicesBaseUrl = "https://content.example/services/town"
     override var preparatorUrl = "$dataBaseUrl/output/current/cs/database.xml"
     override var iconSetList = listOf("thoseg", "00", "2", "1")

@@ -1,6 +1,7 @@
 package cz.jalmevel.cityguide.kolin
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,7 @@ class ConfigTest {
         val config: cz.jalmevel.cityguide.config.Config = Config()
         assertEquals(config.preparatorUrl, config.importDebugUrls[0])
         assertEquals(config.preparatorUrl.replace("/output/", "/test/output/"), config.importDebugUrls[1])
+        config.importDebugUrls.forEach { assertFalse(it, it.substringAfter("://").contains("//")) }
         assertTrue(config.surveysUrl.startsWith(config.clientBaseUrl))
         assertTrue(config.departsUrl.startsWith(config.clientBaseUrl))
     }
