@@ -7,7 +7,7 @@ public final class Manifest {
         /**
          * Prefix equals BuildConfig.APPLICATION_ID; change both together.
          */
-        public static final String C2D_MESSAGE = "cz.jalmevel.cityguide.kolin.dev.permission" + ".C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "cz.jalmevel.cityguide.kolin.dev.permission.C2D_MESSAGE";
     }
 
 }
